@@ -4,11 +4,10 @@ import java.util.Map;
 import net.mcreator.arcaneweapons.ArcaneweaponsMod;
 import net.mcreator.arcaneweapons.init.ArcaneweaponsModScreens;
 import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 public class Main {
 	public static Map<?, ?> start() {
-		IEventBus bus = BusBuilder.builder().build();
+		var bus = BusBuilder.builder().build();
 		new ArcaneweaponsMod(bus);
 		bus.register(ArcaneweaponsModScreens.class);
 		return bus.post(new RegisterMenuScreensEvent()).screens;
