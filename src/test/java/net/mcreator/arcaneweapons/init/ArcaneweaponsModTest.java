@@ -2,9 +2,8 @@ package net.mcreator.arcaneweapons.init;
 
 import static org.junit.Assert.assertEquals;
 
-import java.util.EnumSet;
+import java.util.HashSet;
 import java.util.Map;
-import java.util.Set;
 
 import net.mcreator.arcaneweapons.client.gui.ArcanecrafterguiScreen;
 import net.mcreator.arcaneweapons.world.inventory.ArcanecrafterguiMenu;
@@ -37,9 +36,9 @@ public class ArcaneweaponsModTest {
 	@Test
 	public void trundleEffectAddsScaleAndHasNoCure() {
 		assertEquals(Map.of("scale", new AttributeModifier(ResourceLocation.fromNamespaceAndPath("arcaneweapons", "effect.trundleeffect_0"), 1, AttributeModifier.Operation.ADD_VALUE)), ArcaneweaponsModMobEffects.TRUNDLEEFFECT.get().modifiers);
-		Set<EffectCure> cures = EnumSet.noneOf(EffectCure.class);
+		HashSet<EffectCure> cures = new HashSet<>();
 		ArcaneweaponsModMobEffects.TRUNDLEEFFECT.get().fillEffectCures(cures, null);
-		assertEquals(Set.of(), cures);
+		assertEquals(0, cures.size());
 	}
 
 	@Test
