@@ -13,5 +13,5 @@ public class ArcaneweaponsModPotions {
 	 * Both effects last 120 ticks (6 seconds at 20 ticks per second) at amplifier 1, shown as
 	 * level II, with ambient and visible both true.
 	 */
-	public static final DeferredHolder<Potion, Potion> GRAVITYDESCENDING = REGISTRY.register("gravitydescending", () -> new Potion(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 120, 1, true, true), new MobEffectInstance(net.minecraft.world.effect.MobEffects.LEVITATION, 120, 1, true, true)));
+	public static final DeferredHolder<Potion, Potion> GRAVITYDESCENDING = REGISTRY.register("gravitydescending", () -> new Potion(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 120, 1, true, true), new MobEffectInstance(MobEffects.LEVITATION, 120, 1, true, true)));
 }
